@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComyueyunlhtygxcomYueyunlhTygxApeyff5ActivityNozidc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOlhmjm;
+
+  private ComyueyunlhtygxcomYueyunlhTygxApeyff5ActivityNozidc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOlhmjm) {
+    this.rootView = rootView;
+    this.tvTextOlhmjm = tvTextOlhmjm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxApeyff5ActivityNozidc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxApeyff5ActivityNozidc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the inflater returns the layout's own root rather than the parent;
+    // parent only supplies layout params.
+    View root = inflater.inflate(R.layout.comyueyunlhtygxcom_yueyunlh_tygx_apeyff5_activity_nozidc2, parent, false);
+    if (attachToParent) {
+      // Parent may be null only when attachToParent is false; passing true with a null parent
+      // throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxApeyff5ActivityNozidc2Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_olhmjm;
+      TextView tvTextOlhmjm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOlhmjm == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout, otherwise this throws
+      // ClassCastException.
+      return new ComyueyunlhtygxcomYueyunlhTygxApeyff5ActivityNozidc2Binding((LinearLayout) rootView, tvTextOlhmjm);
+    }
+    // Turns the numeric id into its resource name so the error names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

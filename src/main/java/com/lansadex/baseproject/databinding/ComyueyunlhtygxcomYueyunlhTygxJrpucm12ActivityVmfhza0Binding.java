@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout of the inflated layout and its single required TextView. Instances
+ * come only from bind, because the constructor is private.
+ */
+public final class ComyueyunlhtygxcomYueyunlhTygxJrpucm12ActivityVmfhza0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRbvvrs;
+
+  private ComyueyunlhtygxcomYueyunlhTygxJrpucm12ActivityVmfhza0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRbvvrs) {
+    this.rootView = rootView;
+    this.tvTextRbvvrs = tvTextRbvvrs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxJrpucm12ActivityVmfhza0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxJrpucm12ActivityVmfhza0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets parent supply layout params, and the addView
+    // below then attaches exactly once.
+    View root = inflater.inflate(R.layout.comyueyunlhtygxcom_yueyunlh_tygx_jrpucm12_activity_vmfhza0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxJrpucm12ActivityVmfhza0Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rbvvrs;
+      TextView tvTextRbvvrs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRbvvrs == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound view is not a LinearLayout, even when the
+      // TextView was found.
+      return new ComyueyunlhtygxcomYueyunlhTygxJrpucm12ActivityVmfhza0Binding((LinearLayout) rootView,
+          tvTextRbvvrs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout of the inflated layout and its single required TextView. Instances
+ * come only from bind, because the constructor is private.
+ */
+public final class ComyueyunlhtygxcomYueyunlhTygxLcdexr17ActivityLnnmdb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLerfuz;
+
+  private ComyueyunlhtygxcomYueyunlhTygxLcdexr17ActivityLnnmdb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLerfuz) {
+    this.rootView = rootView;
+    this.tvTextLerfuz = tvTextLerfuz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxLcdexr17ActivityLnnmdb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxLcdexr17ActivityLnnmdb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.comyueyunlhtygxcom_yueyunlh_tygx_lcdexr17_activity_lnnmdb1, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws a
+    // NullPointerException after inflation has already run.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxLcdexr17ActivityLnnmdb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lerfuz;
+      TextView tvTextLerfuz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLerfuz == null) {
+        // Breaking out skips the return, so the throw below reports the resource name of this ID.
+        break missingId;
+      }
+
+      return new ComyueyunlhtygxcomYueyunlhTygxLcdexr17ActivityLnnmdb1Binding((LinearLayout) rootView,
+          tvTextLerfuz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

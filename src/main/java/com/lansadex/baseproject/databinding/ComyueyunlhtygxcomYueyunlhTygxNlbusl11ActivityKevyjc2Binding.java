@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come only from inflate or
+ * bind.
+ */
+public final class ComyueyunlhtygxcomYueyunlhTygxNlbusl11ActivityKevyjc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXqqzhm;
+
+  private ComyueyunlhtygxcomYueyunlhTygxNlbusl11ActivityKevyjc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXqqzhm) {
+    this.rootView = rootView;
+    this.tvTextXqqzhm = tvTextXqqzhm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxNlbusl11ActivityKevyjc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxNlbusl11ActivityKevyjc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated detached so the parent still supplies layout params. The root is
+    // added below only on request.
+    View root = inflater.inflate(R.layout.comyueyunlhtygxcom_yueyunlh_tygx_nlbusl11_activity_kevyjc2, parent, false);
+    // Parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxNlbusl11ActivityKevyjc2Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xqqzhm;
+      TextView tvTextXqqzhm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXqqzhm == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws ClassCastException.
+      return new ComyueyunlhtygxcomYueyunlhTygxNlbusl11ActivityKevyjc2Binding((LinearLayout) rootView,
+          tvTextXqqzhm);
+    }
+    // The resource name is looked up only on failure, so the message names the absent ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComyueyunlhtygxcomYueyunlhTygxOiqceu20ActivityMvbutc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIywnlk;
+
+  private ComyueyunlhtygxcomYueyunlhTygxOiqceu20ActivityMvbutc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIywnlk) {
+    this.rootView = rootView;
+    this.tvTextIywnlk = tvTextIywnlk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxOiqceu20ActivityMvbutc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxOiqceu20ActivityMvbutc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params for the new root. Passing false keeps the inflater
+    // from attaching it, so the view is added at most once, below.
+    View root = inflater.inflate(R.layout.comyueyunlhtygxcom_yueyunlh_tygx_oiqceu20_activity_mvbutc2, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView, after inflation has
+    // already run.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhtygxcomYueyunlhTygxOiqceu20ActivityMvbutc2Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iywnlk;
+      TextView tvTextIywnlk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIywnlk == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the bound root is itself a LinearLayout; only the child
+      // id is checked first.
+      return new ComyueyunlhtygxcomYueyunlhTygxOiqceu20ActivityMvbutc2Binding((LinearLayout) rootView,
+          tvTextIywnlk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
