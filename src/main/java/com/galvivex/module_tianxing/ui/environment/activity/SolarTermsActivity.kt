@@ -2,6 +2,7 @@ package com.galvivex.module_tianxing.ui.environment.activity
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.GridLayoutManager
 import com.galvivex.module_tianxing.R
 import com.galvivex.module_tianxing.databinding.EnvironmentActivitySolarTermsBinding
 import com.galvivex.module_tianxing.databinding.EnvironmentItemSolarTermsBinding
@@ -82,6 +83,7 @@ class SolarTermsActivity : BaseActivity<BaseViewModel, EnvironmentActivitySolarT
 
     override fun initView() {
         setRootStatusBarPadding()
+        binding.rv.layoutManager = GridLayoutManager(this, 3)
         binding.rv.adapter = adapter
         // Shows spring first, since the listener is never called for the initial tab.
         adapter.setNewData(allData[0])
