@@ -1,6 +1,7 @@
 package com.galvivex.module_tianxing.ui
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Looper
 import android.text.Spanned
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import tianxing.DataServiceStub
 import java.net.ServerSocket
@@ -74,6 +76,19 @@ class DetailActivitiesTest {
         assertEquals("清明时节雨纷纷。\n路上行人欲断魂。\n借问酒家何处有。\n牧童遥指杏花村。\n", binding.tvShiJu.text.toString())
         assertTrue(binding.tvJieShao.text.startsWith("清明是二十四节气中的第五个节气"))
         assertEquals("扫墓祭祖、踏青、插柳、放风筝", binding.tvXiShu.text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h320dp")
+    fun solarTermOnASmallScreenScrollsToItsLastField() {
+        val binding = solarTerm("清明").binding
+        waitUntil { binding.tvXiShu.text.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = binding.tvXiShu
+        assertFalse(field.getGlobalVisibleRect(Rect()))
+        field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(field.getGlobalVisibleRect(Rect()))
     }
 
     @Test
