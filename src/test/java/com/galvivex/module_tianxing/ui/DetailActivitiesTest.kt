@@ -82,12 +82,10 @@ class DetailActivitiesTest {
     @Config(qualifiers = "w320dp-h320dp")
     fun solarTermOnASmallScreenScrollsToItsLastField() {
         val binding = solarTerm("清明").binding
-        waitUntil { binding.tvXiShu.text.isNotEmpty() }
-        shadowOf(Looper.getMainLooper()).idle()
         val field = binding.tvXiShu
+        waitUntil { field.text.isNotEmpty() }
         assertFalse(field.getGlobalVisibleRect(Rect()))
         field.requestRectangleOnScreen(Rect(0, 0, field.width, field.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(field.getGlobalVisibleRect(Rect()))
     }
 
